@@ -1,0 +1,4 @@
+// Stand-in for the Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

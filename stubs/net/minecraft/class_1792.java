@@ -1,0 +1,16 @@
+// Stand-in for Item and Item.Settings.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) { this.settings = settings; }
+
+	public static class class_1793 {
+		public int maxCount;
+		public class_5321<class_1792> key;
+
+		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+		public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
+	}
+}

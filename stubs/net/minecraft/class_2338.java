@@ -1,0 +1,7 @@
+// Stand-in for BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+	public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
+	public double method_10262(class_2338 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for BlockState.
+package net.minecraft;
+
+public record class_2680(class_2248 method_26204, boolean method_26215, boolean method_51176) {}
