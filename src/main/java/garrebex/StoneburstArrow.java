@@ -43,13 +43,13 @@ public class StoneburstArrow implements ModInitializer {
 	public static final class_5321<class_1299<?>> StoneburstArrow_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266,
         class_2960.method_60655(MOD_ID, "garrebex"));
 	/**
-	 * Bound box 0.5 by 0.5 blocks, with a tracking range of 4 blocks.
+	 * Bound box 0.5 by 0.5 blocks, with a tracking range of 64 blocks.
 	 */
 	public static final class_1299<StoneburstArrowEntity> StoneburstArrow_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
             StoneburstArrow_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<StoneburstArrowEntity>create(class_1311.field_17715, StoneburstArrowEntity::new)
 			.dimensions(class_4048.method_18385(0.5F, 0.5F))
-			.trackRangeBlocks(4)
+			.trackRangeBlocks(64)
 			.trackedUpdateRate(20)
 			.build(StoneburstArrow_ENTITY_TYPE_KEY)
     );
