@@ -20,7 +20,7 @@ public class StoneburstArrowEntity extends class_1667 {
     private static final int STONE_RADIUS = 6;
 
     public StoneburstArrowEntity(class_1299<? extends class_1667> entityType, class_1937 world) {
-        super((class_1299<? extends class_1667>) entityType, world);
+        super(entityType, world);
     }
 
     public StoneburstArrowEntity(class_1937 world, class_1309 owner) {
