@@ -72,8 +72,7 @@ public class StoneburstArrow implements ModInitializer {
     private static class_1792 registerItem(class_5321<class_1792> me, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         // The key is set on the settings before the factory runs, because the item is built from
         // these settings.
-        class_1792.class_1793 itemSettings = settings.method_63686(me);
-        class_1792 item = factory.apply(itemSettings);
+        class_1792 item = factory.apply(settings.method_63686(me));
         class_2378.method_39197(class_7923.field_41178, me, item);
         return item;
     }

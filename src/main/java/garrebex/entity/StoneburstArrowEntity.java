@@ -57,9 +57,7 @@ public class StoneburstArrowEntity extends class_1667 {
                     // Squared distance against 36 avoids a square root. For example, offset
                     // (6,0,0) gives 36 and is kept, while (5,5,0) gives 50 and is skipped.
                     if (arrowPos.method_10262(blockPos) <= STONE_RADIUS * STONE_RADIUS) {
-                        class_2680 currentState = world.method_8320(blockPos);
-
-                        if (canConvertToStone(currentState)) {
+                        if (canConvertToStone(world.method_8320(blockPos))) {
                             world.method_8501(blockPos, class_2246.field_10340.method_9564());
                         }
                     }
