@@ -69,11 +69,11 @@ public class StoneburstArrow implements ModInitializer {
      * Returns the same instance it registers under the given key, so the static field and the
      * registry entry are one object.
      */
-    private static class_1792 registerItem(class_5321<class_1792> me, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
+    private static class_1792 registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         // The key is set on the settings before the factory runs, because the item is built from
         // these settings.
-        class_1792 item = factory.apply(settings.method_63686(me));
-        class_2378.method_39197(class_7923.field_41178, me, item);
+        class_1792 item = factory.apply(settings.method_63686(key));
+        class_2378.method_39197(class_7923.field_41178, key, item);
         return item;
     }
 }
